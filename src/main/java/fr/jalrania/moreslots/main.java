@@ -13,7 +13,7 @@ public class main extends JavaPlugin implements Listener {
      * Read once when the plugin instance is created, so later config changes do not toggle the
      * MOTD until restart.
      */
-    boolean config = getConfig().getBoolean("MoreSlots.MOTD.active");
+    boolean config = getConfig().getBoolean("MoreSlots.MOTD-active");
     @Override
     public void onEnable() {
 
