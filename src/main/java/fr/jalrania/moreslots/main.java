@@ -29,8 +29,7 @@ public class main extends JavaPlugin implements Listener {
         // The shown player limit is always the online count plus the configured extra slots; a
         // fractional slots value is truncated toward zero after adding, e.g. 5 online + 2.7 gives
         // 7.
-        int max = (int) (Bukkit.getOnlinePlayers().size() + getConfig().getDouble("MoreSlots.slots"));
-        e.setMaxPlayers(max);
+        e.setMaxPlayers((int) (Bukkit.getOnlinePlayers().size() + getConfig().getDouble("MoreSlots.slots")));
         if(config){
             // Converts '&' color codes to Minecraft's '§' format codes.
             e.setMotd(getConfig().getString("MoreSlots.MOTD").replace('&', '§'));
