@@ -13,7 +13,7 @@ public class main extends JavaPlugin implements Listener {
      * Read once when the plugin instance is created, so later config changes do not toggle the
      * MOTD until restart.
      */
-    boolean config = getConfig().getBoolean("MoreSlots.MOTD-active");
+    boolean motdActive = getConfig().getBoolean("MoreSlots.MOTD-active");
     @Override
     public void onEnable() {
 
@@ -30,7 +30,7 @@ public class main extends JavaPlugin implements Listener {
         // fractional slots value is truncated toward zero after adding, e.g. 5 online + 2.7 gives
         // 7.
         e.setMaxPlayers((int) (Bukkit.getOnlinePlayers().size() + getConfig().getDouble("MoreSlots.slots")));
-        if(config){
+        if(motdActive){
             // Converts '&' color codes to Minecraft's '§' format codes.
             e.setMotd(getConfig().getString("MoreSlots.MOTD").replace('&', '§'));
         }
