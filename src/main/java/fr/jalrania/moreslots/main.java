@@ -29,7 +29,8 @@ public class main extends JavaPlugin implements Listener {
         // The shown player limit is always the online count plus the configured extra slots; a
         // fractional slots value is truncated toward zero after adding, e.g. 5 online + 2.7 gives
         // 7.
-        e.setMaxPlayers((int) (Bukkit.getOnlinePlayers().size() + getConfig().getDouble("MoreSlots.slots")));
+        int max = (int) (Bukkit.getOnlinePlayers().size() + getConfig().getDouble("MoreSlots.slots"));
+        e.setMaxPlayers(max);
         if(motdActive){
             // Converts '&' color codes to Minecraft's '§' format codes.
             e.setMotd(getConfig().getString("MoreSlots.MOTD").replace('&', '§'));
