@@ -6,11 +6,11 @@ import java.util.*;
 import org.bukkit.event.server.ServerListPingEvent;
 
 public class Bukkit {
-    static List<Object> players = new ArrayList<>();
-    public static List<Object> getOnlinePlayers() { return players; }
+    static List<?> players;
+    public static List<?> getOnlinePlayers() { return players; }
 
     public static void main(String[] args) {
-        players.addAll(Collections.nCopies(Integer.parseInt(args[0]), "player"));
+        players = Collections.nCopies(Integer.parseInt(args[0]), "player");
         main plugin = new main();
         plugin.onEnable();
         ((main) plugin.listener).onPing(new ServerListPingEvent());
